@@ -36,12 +36,11 @@ public class ShareTextImageExample {
 	}
 
 	private static void print(String name, Intent intent) {
-		System.out.println(name + ": " + intent);
+		System.out.println(name + ": " + intent); // its flags show as flg=
 		if (intent != null && intent.getExtras() != null) {
 			for (String key : intent.getExtras().keySet()) {
 				System.out.println("  " + key + " = " + intent.getExtras().get(key));
 			}
-			System.out.println("  flags = 0x" + Integer.toHexString(intent.getFlags()));
 		}
 	}
 
