@@ -49,7 +49,7 @@ public class ShareTextImageFunctionTest {
 		assertTrue((chooser.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertEquals("text/plain", send.getType());
+		assertEquals("image/*", send.getType());
 		assertEquals("Shoppa", send.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Shoppa , Get it here: https://example.org/app", send.getStringExtra(Intent.EXTRA_TEXT));
 		assertEquals(Uri.parse("file:///sdcard/shot.png"), send.getParcelableExtra(Intent.EXTRA_STREAM));

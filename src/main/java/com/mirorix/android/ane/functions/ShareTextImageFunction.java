@@ -32,12 +32,12 @@ public class ShareTextImageFunction implements FREFunction {
 
 			Uri img = Uri.parse(imagePath);
 
-			// The shared text joins subject and text, while the MIME type stays text/plain even
-			// with the image URI attached as a stream.
+			// The shared text joins subject and text; the image URI is attached as a stream,
+			// so the MIME type declares an image.
 			Intent shareIntent = ShareCompat.IntentBuilder.from(activity)
 					.setSubject(subject)
 					.setText(subject + " , Get it here: " + text)
-					.setChooserTitle(title).setStream(img).setType("text/plain")
+					.setChooserTitle(title).setStream(img).setType("image/*")
 					.createChooserIntent();
 
 			// Lets the chosen app read the attached image URI.
