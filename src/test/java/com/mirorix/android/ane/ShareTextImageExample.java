@@ -36,7 +36,7 @@ public class ShareTextImageExample {
 	}
 
 	private static void print(String name, Intent intent) {
-		System.out.println(name + ": " + intent); // its flags show as flg=
+		System.out.println(name + ": " + intent);
 		if (intent != null && intent.getExtras() != null) {
 			for (String key : intent.getExtras().keySet()) {
 				System.out.println("  " + key + " = " + intent.getExtras().get(key));
